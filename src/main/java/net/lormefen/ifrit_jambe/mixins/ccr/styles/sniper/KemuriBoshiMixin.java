@@ -1,0 +1,30 @@
+package net.lormefen.ifrit_jambe.mixins.ccr.styles.sniper;
+
+import java.io.Serializable;
+
+import net.lormefen.ifrit_jambe.quests.QuestProgression;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+import xyz.pixelatedw.mineminenomi.abilities.sniper.KemuriBoshiAbility;
+import xyz.pixelatedw.mineminenomi.api.abilities.AbilityCategory;
+import xyz.pixelatedw.mineminenomi.api.abilities.AbilityCore;
+import xyz.pixelatedw.mineminenomi.api.damagesource.SourceHakiNature;
+import xyz.pixelatedw.mineminenomi.init.ModQuests;
+
+@Mixin(KemuriBoshiAbility.class)
+public class KemuriBoshiMixin {
+
+    @Shadow
+    @Final
+    public static final AbilityCore INSTANCE = new AbilityCore.Builder ("Kemuri Boshi", AbilityCategory.STYLE, KemuriBoshiAbility::new)
+            .addDescriptionLine("On impact releases smoke that poisons and confuses targets")
+            .setSourceHakiNature(SourceHakiNature.IMBUING)
+            .setUnlockCheck((AbilityCore.ICanUnlock & Serializable)(ent) -> {
+                return QuestProgression.hasFinishedQuest(ent, ModQuests.SNIPER_TRIAL_02);
+            })
+
+            .build();
+}

@@ -1,0 +1,32 @@
+package net.lormefen.ifrit_jambe.mixins.ccr.styles.swordsman;
+
+import java.io.Serializable;
+
+import net.lormefen.ifrit_jambe.quests.QuestProgression;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+import xyz.pixelatedw.mineminenomi.abilities.swordsman.ShiShishiSonsonAbility;
+import xyz.pixelatedw.mineminenomi.api.abilities.AbilityCategory;
+import xyz.pixelatedw.mineminenomi.api.abilities.AbilityCore;
+import xyz.pixelatedw.mineminenomi.api.damagesource.SourceHakiNature;
+import xyz.pixelatedw.mineminenomi.api.damagesource.SourceType;
+import xyz.pixelatedw.mineminenomi.init.ModQuests;
+
+@Mixin(ShiShishiSonsonAbility.class)
+public class ShishiSonsonMixin {
+
+    @Shadow
+    @Final
+    public static final AbilityCore INSTANCE = new AbilityCore.Builder ("Shi Shishi Sonson", AbilityCategory.STYLE, ShiShishiSonsonAbility::new)
+            .addDescriptionLine("The user dashes forward and rapidly slashes the opponent")
+            .setSourceHakiNature(SourceHakiNature.IMBUING)
+            .setSourceType(SourceType.SLASH)
+            .setUnlockCheck((AbilityCore.ICanUnlock & Serializable)(ent) -> {
+                return QuestProgression.hasFinishedQuest(ent, ModQuests.SWORDSMAN_TRIAL_01);
+            })
+
+            .build();
+}

@@ -38,7 +38,7 @@ class CreativeScreenTest {
         assertEquals(400, extra.xPos);
         assertEquals(400, extra.yPos);
 
-        screen.selectTab(new ItemGroup("combat"));
+        screen.selectTab(new ItemGroup());
         assertTrue(slots.stream().noneMatch(slot -> slot.xPos == 400));
     }
 }

@@ -2,10 +2,5 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-    public static final ItemGroup field_78036_m = new ItemGroup("inventory");
-    private final String label;
-
-    public ItemGroup(String label) {
-        this.label = label;
-    }
+    public static final ItemGroup field_78036_m = new ItemGroup();
 }

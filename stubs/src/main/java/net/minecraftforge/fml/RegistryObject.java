@@ -1,12 +1,10 @@
-// Stand-in for Forge's RegistryObject: an object registered under its id.
+// Stand-in for Forge's RegistryObject: an object once it is registered.
 package net.minecraftforge.fml;
 
 public class RegistryObject<T> {
-    private final String id;
     private final T value;
 
-    public RegistryObject(String id, T value) {
-        this.id = id;
+    public RegistryObject(T value) {
         this.value = value;
     }
 

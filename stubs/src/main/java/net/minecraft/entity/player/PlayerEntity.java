@@ -6,7 +6,7 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-    public final PlayerInventory inventory = new PlayerInventory(this);
+    public final PlayerInventory inventory = new PlayerInventory();
     public final PlayerContainer field_71069_bz = new PlayerContainer(this.inventory);
 
     protected PlayerEntity(World world) {

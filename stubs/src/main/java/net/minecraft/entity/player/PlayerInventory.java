@@ -4,9 +4,4 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.IInventory;
 
 public class PlayerInventory implements IInventory {
-    public final PlayerEntity player;
-
-    public PlayerInventory(PlayerEntity player) {
-        this.player = player;
-    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's Dist: the client or the dedicated server.
+// Stand-in for Forge's Dist: the side that the mod names.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-    CLIENT,
-    DEDICATED_SERVER
+    CLIENT
 }

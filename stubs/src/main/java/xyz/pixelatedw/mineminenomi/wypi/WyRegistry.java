@@ -14,7 +14,7 @@ public class WyRegistry {
         String id = "mineminenomi:" + localizedName.toLowerCase(Locale.ROOT).replace(' ', '_');
         EntityType<T> type = supplier.get();
         ForgeRegistries.ENTITIES.put(id, type);
-        return new RegistryObject<>(id, type);
+        return new RegistryObject<>(type);
     }
 
     public static <T extends Entity> EntityType.Builder createEntityType(EntityType.IFactory<T> factory) {

@@ -1,10 +1,5 @@
-// Stand-in for Mine Mine no Mi's Quest: a quest, known by its id.
+// Stand-in for Mine Mine no Mi's Quest: a quest, known by its identity here.
 package xyz.pixelatedw.mineminenomi.api.quests;
 
 public class Quest {
-    private final String id;
-
-    public Quest(String id) {
-        this.id = id;
-    }
 }

@@ -28,7 +28,7 @@ public class AbilityProjectileEntity extends Entity {
         super(type, world);
         this.thrower = thrower;
         this.ability = ability;
-        this.damageSource = new AbilityDamageSource("ability_projectile", thrower);
+        this.damageSource = new AbilityDamageSource();
     }
 
     public void onBlockHit(BlockPos pos) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ContainerScreen: a screen that shows a container's slots.
+// Stand-in for Minecraft's ContainerScreen: a screen that shows a container's slots (its inventory and title are
+// drawn by the renderer, which is not rebuilt).
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.client.gui.screen.Screen;
@@ -8,12 +9,9 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
     protected final T field_147002_h;
-    protected final PlayerInventory playerInventory;
 
     public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
-        super(title);
         this.field_147002_h = container;
-        this.playerInventory = playerInventory;
     }
 
     public T getContainer() {

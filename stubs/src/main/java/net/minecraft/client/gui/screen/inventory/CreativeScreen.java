@@ -6,11 +6,10 @@ import net.minecraft.client.gui.DisplayEffectsScreen;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.util.text.StringTextComponent;
 
 public class CreativeScreen extends DisplayEffectsScreen<CreativeScreen.CreativeContainer> {
     public CreativeScreen(PlayerEntity player) {
-        super(new CreativeScreen.CreativeContainer(player), player.inventory, StringTextComponent.EMPTY);
+        super(new CreativeScreen.CreativeContainer(), player.inventory, null);
     }
 
     public void selectTab(ItemGroup group) {
@@ -21,10 +20,5 @@ public class CreativeScreen extends DisplayEffectsScreen<CreativeScreen.Creative
     }
 
     public static class CreativeContainer extends Container {
-        public final PlayerEntity player;
-
-        public CreativeContainer(PlayerEntity player) {
-            this.player = player;
-        }
     }
 }

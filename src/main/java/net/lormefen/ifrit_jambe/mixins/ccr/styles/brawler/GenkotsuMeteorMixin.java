@@ -21,7 +21,7 @@ public class GenkotsuMeteorMixin {
     @Shadow
     @Final
     public static final AbilityCore INSTANCE = new AbilityCore.Builder("Genkotsu Meteor", AbilityCategory.STYLE, GenkotsuMeteorAbility::new)
-            .addDescriptionLine("Throws a cannon ball from the user's hand or multiple cannon balls in Ryuseigun mode\n\n" + "В§2SHIFT-USEВ§r: Switches between NORMAL and RYUSEIGUN modes")
+            .addDescriptionLine("Throws a cannon ball from the user's hand or multiple cannon balls in Ryuseigun mode\n\n" + "§2SHIFT-USE§r: Switches between NORMAL and RYUSEIGUN modes")
             .setSourceHakiNature(SourceHakiNature.IMBUING)
             .setSourceType(SourceType.FIST)
             .setUnlockCheck((AbilityCore.ICanUnlock & Serializable) (LivingEntity ent) -> QuestProgression.hasFinishedQuest(ent, ModQuests.BRAWLER_TRIAL_03))

@@ -20,7 +20,7 @@ public class DopingMixin {
     @Shadow
     @Final
     public static final AbilityCore INSTANCE = new AbilityCore.Builder("Doping", AbilityCategory.STYLE, DopingAbility::new)
-            .addDescriptionLine("The user injects a target with special medicine providing boosting their physical powers\n\n" + "В§2SHIFT-USEВ§r: The user injects themselves")
+            .addDescriptionLine("The user injects a target with special medicine providing boosting their physical powers\n\n" + "§2SHIFT-USE§r: The user injects themselves")
             .setSourceType(SourceType.FIST)
             .setUnlockCheck((AbilityCore.ICanUnlock & Serializable) (LivingEntity ent) -> QuestProgression.hasFinishedQuest(ent, ModQuests.DOCTOR_TRIAL_03))
             .build();

@@ -22,7 +22,7 @@ public class HeatBallMixin {
 
     static {
         INSTANCE = (new AbilityCore.Builder<>("Heat Ball", AbilityCategory.STYLE, HeatBallAbility::new))
-                .addDescriptionLine("Launch a Heat Ball from your Clima Tact to use for different Tempos\n\nВ§2SHIFT-USEВ§r: Loads the ball into the clima tact")
+                .addDescriptionLine("Launch a Heat Ball from your Clima Tact to use for different Tempos\n\n§2SHIFT-USE§r: Loads the ball into the clima tact")
                 .setUnlockCheck((AbilityCore.ICanUnlock & Serializable) ent -> QuestProgression.hasFinishedQuest(ent, ModQuests.ART_OF_WEATHER_TRIAL_01))
                 .setSourceElement(SourceElement.FIRE)
                 .build();

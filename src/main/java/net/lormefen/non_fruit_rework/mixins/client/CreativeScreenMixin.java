@@ -21,12 +21,12 @@ public abstract class CreativeScreenMixin extends DisplayEffectsScreen<CreativeS
     }
 
     @Inject(method = "selectTab", at = @At("TAIL"))
-    private void addRender(ItemGroup group, CallbackInfo info) {
-        PlayerContainer field_71069_bz = this.field_230706_i_.field_71439_g.field_71069_bz;
+    private void addExtraSlot(ItemGroup group, CallbackInfo info) {
+        PlayerContainer playerContainer = this.field_230706_i_.field_71439_g.field_71069_bz;
 
         if (group == ItemGroup.field_78036_m) {
             // Extra slot indexed after the player container's slots, placed off-screen
-            this.field_147002_h.field_75151_b.add(new Slot(new Inventory(1),field_71069_bz.field_75151_b.size(),400,400));
+            this.field_147002_h.field_75151_b.add(new Slot(new Inventory(1),playerContainer.field_75151_b.size(),400,400));
         }
     }
 }

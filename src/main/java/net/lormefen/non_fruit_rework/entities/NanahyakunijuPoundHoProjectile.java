@@ -28,7 +28,7 @@ public class NanahyakunijuPoundHoProjectile extends AbilityProjectileEntity {
     }
 
     private void onBlockImpactEvent(BlockPos hit) {
-        ExplosionAbility explosion = AbilityHelper.newExplosion(this.getThrower(), this.field_70170_p, (double)hit.func_177958_n(), (double)hit.func_177956_o(), (double)hit.func_177952_p(), 4.0F);
+        ExplosionAbility explosion = AbilityHelper.newExplosion(this.getThrower(), this.field_70170_p, hit.func_177958_n(), hit.func_177956_o(), hit.func_177952_p(), 4.0F);
         explosion.setStaticDamage(20.0F);
         explosion.setExplosionSound(true);
         explosion.setDamageOwner(false);
